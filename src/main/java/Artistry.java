@@ -93,4 +93,8 @@ public class Artistry extends GraphicsProgram {
 		mySig.setLocation(getWidth()-mySig.getWidth(), getHeight()-mySig.getDescent());
 		add(mySig);
 	} // end addSig		
+
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 }
