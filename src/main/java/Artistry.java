@@ -76,13 +76,13 @@ public class Artistry extends GraphicsProgram {
 	} //end addYinYang
 	
 	private void addTriangle() {
-		double yCenter2 = getHeight()/2;
-		double xCenter2 = getWidth()/2;
-		double radius2 = 200;
+		double yCenter = getHeight()/2;
+		double xCenter = getWidth()/2;
+		double radius = 200;
 		
-		add(new GLine(xCenter2-radius2,yCenter2+radius2,xCenter2,yCenter2-radius2));
-		add(new GLine(xCenter2,yCenter2-radius2,xCenter2+radius2,yCenter2+radius2));
-		add(new GLine(xCenter2-radius2,yCenter2+radius2,xCenter2+radius2,yCenter2+radius2));
+		add(new GLine(xCenter-radius,yCenter+radius,xCenter,yCenter-radius));
+		add(new GLine(xCenter,yCenter-radius,xCenter+radius,yCenter+radius));
+		add(new GLine(xCenter-radius,yCenter+radius,xCenter+radius,yCenter+radius));
 	} //end addTriangle
 	
 	private void addSig() {
