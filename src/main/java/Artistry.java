@@ -63,13 +63,11 @@ public class Artistry extends GraphicsProgram {
 		GOval ballBlack = new GOval(yinYangCenterWidth-yinYangRadius/8.,
 				yinYangCenterHeight - 5*yinYangRadius/8.,yinYangRadius/4.,yinYangRadius/4.);
 		ballBlack.setFilled(true);
-		ballBlack.setFilled(true);
 		ballBlack.setFillColor(Color.BLACK);
 		add(ballBlack);
 		
 		GOval ballWhite = new GOval(yinYangCenterWidth-yinYangRadius/8.,
 				yinYangCenterHeight+3*yinYangRadius/8.,yinYangRadius/4.,yinYangRadius/4.);
-		ballWhite.setFilled(true);
 		ballWhite.setFilled(true);
 		ballWhite.setFillColor(Color.WHITE);
 		add(ballWhite);
